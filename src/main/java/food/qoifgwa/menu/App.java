@@ -6,7 +6,7 @@ import android.content.Context;
 import com.qmuiteam.qmui.arch.e_2;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.o.a;
+import androidx.multidex.MultiDex;
 
 import food.qoifgwa.menu.ad.AdConfig;
 import food.qoifgwa.menu.data.AppInitializer;
@@ -24,9 +24,9 @@ public class App extends Application {
 
     @Override
     protected void attachBaseContext(Context base) {
-        // The base context is attached first, before a.l receives this.
+        // The base context is attached first, before MultiDex.install receives this.
         super.attachBaseContext(base);
-        a.l(this);
+        MultiDex.install(this);
     }
 
     @Override

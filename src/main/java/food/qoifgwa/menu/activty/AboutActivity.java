@@ -19,9 +19,9 @@ public class AboutActivity extends BaseActivity{
     }
     @Override
     protected void initViews() {
-        topBar.s("关于我们");
+        topBar.setTitle("关于我们");
         // The right-hand button with the back icon works as Back and only finishes the screen.
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v->onBackClick(v));
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v->onBackClick(v));
         // The version text is fixed here and not read from the installed package.
         version.setText("V1.2");
     }

@@ -33,12 +33,12 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o().setOnClickListener(v->onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v->onBackClick(v));
         // The model extra is required; without it getTitle throws NullPointerException. type is 1
         // when the extra is missing.
         DataModel model = getIntent().getParcelableExtra("model");
         int type = getIntent().getIntExtra("type", 1);
-        topBar.s(model.getTitle());
+        topBar.setTitle(model.getTitle());
         loadContent(model.getContent(),type);
 
         showBanner(bannerView);
@@ -109,7 +109,7 @@ public class ArticleDetailActivity extends AdActivity {
     /**
      * The extra keys must match the ones initViews reads: model as a Parcelable, type as 1 or 2.
      */
-    public static void start2(Context context, DataModel model, int type){
+    public static void launch(Context context, DataModel model, int type){
         Intent intent = new Intent(context,ArticleDetailActivity.class);
         intent.putExtra("model",model);
         intent.putExtra("type",type);

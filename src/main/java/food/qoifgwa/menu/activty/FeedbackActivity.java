@@ -29,8 +29,8 @@ public class FeedbackActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.s("建议反馈");
-        topbar.o().setOnClickListener(v->onBackClick(v));
+        topbar.setTitle("建议反馈");
+        topbar.addLeftBackImageButton().setOnClickListener(v->onBackClick(v));
         showBanner(bannerView);
     }
 

@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -15,16 +15,16 @@ import food.qoifgwa.menu.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
 
     public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
-        target.etContent = c.c(source, R.id.etContent,"field 'etContent'", EditText.class);
-        target.topbar = c.c(source, R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
-        target.bannerView = c.c(source, R.id.bannerView,"field 'bannerView'", FrameLayout.class);
-        // c.b is given the handler's method name for its lookup. Clicks go to onViewClick with the
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent,"field 'etContent'", EditText.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView,"field 'bannerView'", FrameLayout.class);
+        // findRequiredView is given the handler's method name for its lookup. Clicks go to onViewClick with the
         // clicked view, and onViewClick switches on its id.
-        View vSubmit = c.b(source, R.id.btnSubmit, "method 'onViewClick'");
-        vSubmit.setOnClickListener(new b() {
+        View vSubmit = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
+        vSubmit.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClick(p0);
             }
         });

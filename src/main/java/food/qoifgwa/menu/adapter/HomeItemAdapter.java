@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import food.qoifgwa.menu.R;
@@ -17,19 +18,19 @@ import java.util.List;
  * Grid cell: one image per DataModel, loaded from getImg() with R.mipmap.default_icon passed in as
  * well.
  */
-public class HomeItemAdapter extends g.a.a.a.a.b<DataModel,BaseViewHolder> {
+public class HomeItemAdapter extends BaseQuickAdapter<DataModel,BaseViewHolder> {
 
     public HomeItemAdapter(List<DataModel> data) {
         super(R.layout.item_home, data);
     }
 
     @Override
-    protected void g(BaseViewHolder helper, DataModel dataModel) {
+    protected void convert(BaseViewHolder helper, DataModel dataModel) {
             ImageView img = helper.findView(R.id.img);
-            RequestBuilder requestBuilder = Glide.t(getContext())
-                    .s(dataModel.getImg())
-                    .Q(R.mipmap.default_icon);
-            requestBuilder.p0(img);
+            RequestBuilder requestBuilder = Glide.with(getContext())
+                    .load(dataModel.getImg())
+                    .placeholder(R.mipmap.default_icon);
+            requestBuilder.into(img);
 
             // Only the image takes clicks. The listener is read at click time, so it can be set
             // after binding.

@@ -11,32 +11,32 @@ import food.qoifgwa.menu.entity.DataModel;
 import food.qoifgwa.menu.entity.HomeItemClickListener;
 import food.qoifgwa.menu.entity.HomeModel;
 
-import g.a.a.a.a.a;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
 /**
  * Outer list: each HomeModel row holds its own three-column grid of DataModels.
  */
-public class HomeListAdapter extends a<HomeModel,BaseViewHolder> {
+public class HomeListAdapter extends BaseMultiItemQuickAdapter<HomeModel,BaseViewHolder> {
 
     private HomeItemClickListener clickListener;
 
     public HomeListAdapter(List<HomeModel> data) {
         super(data);
-        // Both row layouts must contain R.id.list, because g looks it up for every row type.
-        O(1,R.layout.item_home_one);
-        O(2,R.layout.item_home_two);
+        // Both row layouts must contain R.id.list, because convert looks it up for every row type.
+        addItemType(1,R.layout.item_home_one);
+        addItemType(2,R.layout.item_home_two);
     }
 
     @Override
-    protected void g(BaseViewHolder helper, HomeModel homeModel) {
+    protected void convert(BaseViewHolder helper, HomeModel homeModel) {
         RecyclerView recyclerView =  helper.getView(R.id.list);
         // itemAdapter is replaced on every bind, so it refers only to the row bound most recently.
         itemAdapter = new HomeItemAdapter(homeModel.mDataModels);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(),3));
-        recyclerView.k(new GridSpaceItemDecoration(3, e_2.a(getContext(), 0), e_2.a(getContext(), 12)));
+        recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 12)));
         recyclerView.setAdapter(itemAdapter);
 
         // The listener is read at click time, so setClickListener also works after binding; if it

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import food.qoifgwa.menu.R;
@@ -13,18 +14,18 @@ import java.util.List;
 /**
  * Each item is an image URL, loaded into the single img view of item_tab3.
  */
-public class StringListAdapter extends g.a.a.a.a.b<String, BaseViewHolder> {
+public class StringListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public StringListAdapter(List<String> data) {
         super(R.layout.item_tab3, data);
     }
 
     @Override
-    protected void g(BaseViewHolder helper, String url) {
+    protected void convert(BaseViewHolder helper, String url) {
 
         ImageView img = helper.findView(R.id.img);
-        RequestBuilder requestBuilder = Glide.t(getContext())
-                .s(url)
-                .Q(R.mipmap.default_icon);
-        requestBuilder.p0(img);
+        RequestBuilder requestBuilder = Glide.with(getContext())
+                .load(url)
+                .placeholder(R.mipmap.default_icon);
+        requestBuilder.into(img);
     }
 }

@@ -9,27 +9,27 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import food.qoifgwa.menu.R;
 import food.qoifgwa.menu.entity.VideoModel;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
 import java.util.List;
 
 /**
  * Two row types, 1 and 2; both layouts need img and title views.
  */
-public class VideoListAdapter extends a<VideoModel,BaseViewHolder> {
+public class VideoListAdapter extends BaseMultiItemQuickAdapter<VideoModel,BaseViewHolder> {
     public VideoListAdapter(List<VideoModel> data) {
         super(data);
-        O(1,R.layout.item_tab2_one);
-        O(2,R.layout.item_tab2_two);
+        addItemType(1,R.layout.item_tab2_one);
+        addItemType(2,R.layout.item_tab2_two);
     }
 
     @Override
-    protected void g(BaseViewHolder helper, VideoModel videoModel) {
+    protected void convert(BaseViewHolder helper, VideoModel videoModel) {
         ImageView img = helper.findView(R.id.img);
-        RequestBuilder requestBuilder = Glide.t(getContext())
-                .s(videoModel.img)
-                .Q(R.mipmap.default_icon);
-        requestBuilder.p0(img);
+        RequestBuilder requestBuilder = Glide.with(getContext())
+                .load(videoModel.img)
+                .placeholder(R.mipmap.default_icon);
+        requestBuilder.into(img);
         helper.setText(R.id.title,videoModel.title);
         // des is set only for type 1, so type 2 rows never touch a des view.
         if(videoModel.type == 1){

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
 import food.qoifgwa.menu.R;
 import food.qoifgwa.menu.adapter.HomeListAdapter;
 import food.qoifgwa.menu.activty.ArticleDetailActivity;
@@ -128,15 +130,15 @@ public class HomeFrament extends AdFragment {
                 requireActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        adapter.H(models);
+                        adapter.setList(models);
                     }
                 });
             }
         }).start();
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.k(new GridSpaceItemDecoration(1, g.d.a.o.e_2.a(getContext(), 16), g.d.a.o.e_2.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 16), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
-        adapter.setItemClickListener(new HomeItemClickListener() {
+        adapter.setClickListener(new HomeItemClickListener() {
             @Override
             public void click(DataModel model) {
                 // Kept in a field because dispatchPendingClick reads it later.

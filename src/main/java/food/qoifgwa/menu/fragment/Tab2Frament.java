@@ -18,8 +18,8 @@ import food.qoifgwa.menu.ad.AdFragment;
 import food.qoifgwa.menu.decoration.GridSpaceItemDecoration;
 import food.qoifgwa.menu.entity.VideoModel;
 
-import g.a.a.a.a.b;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Recipe video tab: a two-column grid and a one-column list of videos, plus a single "more"
@@ -53,7 +53,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("食谱教程");
+        topbar.setTitle("食谱教程");
         setupFirstList();
         setupSecondList();
     }
@@ -83,30 +83,30 @@ public class Tab2Frament extends AdFragment {
         // The decoration's first argument is kept equal to the span count: 2 here, 1 for the
         // second list.
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1.k(new GridSpaceItemDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
+        list1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 12)));
         list1.setAdapter(adapter);
-        adapter.L((baseQuickAdapter, view, i) -> onFirstListItemClick(adapter, baseQuickAdapter, view, i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onFirstListItemClick(adapter, baseQuickAdapter, view, i));
     }
 
     private void setupSecondList() {
         final VideoListAdapter adapter = new VideoListAdapter(VideoModel.getTab2Two());
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list2.k(new GridSpaceItemDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list2.setAdapter(adapter);
-        adapter.L((baseQuickAdapter, view, i) -> onSecondListItemClick(adapter, baseQuickAdapter, view, i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onSecondListItemClick(adapter, baseQuickAdapter, view, i));
     }
 
     /**
      * adapter is this list's own adapter, so i indexes into VideoModel.getTab2One(). The second
      * list's handler indexes into getTab2Two().
      */
-    private void onFirstListItemClick(VideoListAdapter adapter, b baseQuickAdapter, View view, int i) {
-        selectedVideo = adapter.v(i);
+    private void onFirstListItemClick(VideoListAdapter adapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        selectedVideo = adapter.getItem(i);
         requestPendingClick();
     }
 
-    private void onSecondListItemClick(VideoListAdapter adapter, b baseQuickAdapter, View view, int i) {
-        selectedVideo = adapter.v(i);
+    private void onSecondListItemClick(VideoListAdapter adapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        selectedVideo = adapter.getItem(i);
         requestPendingClick();
     }
 

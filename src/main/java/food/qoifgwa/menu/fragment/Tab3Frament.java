@@ -17,7 +17,8 @@ import food.qoifgwa.menu.ad.AdFragment;
 import food.qoifgwa.menu.decoration.GridSpaceItemDecoration;
 import food.qoifgwa.menu.data.DataProvider;
 
-import g.a.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("美食欣赏");
+        topbar.setTitle("美食欣赏");
         setupList(list1, DataProvider.getFirstList(), firstAdapter);
         setupList(list2, DataProvider.getSecondList(), secondAdapter);
         setupList(list3, DataProvider.getThirdList(), thirdAdapter);
@@ -105,15 +106,15 @@ public class Tab3Frament extends AdFragment {
         // Each DataProvider list needs at least 3 entries or subList throws.
         adapter = new StringListAdapter(data.subList(0, 3));
         target.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        target.k(new GridSpaceItemDecoration(3, g.d.a.o.e_2.a(getContext(), 0), g.d.a.o.e_2.a(getContext(), 12)));
+        target.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 12)));
         target.setAdapter(adapter);
-        adapter.L((baseQuickAdapter, view, i) -> onTagItemClick(baseQuickAdapter, view, i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onTagItemClick(baseQuickAdapter, view, i));
     }
 
-    private void onTagItemClick(b baseQuickAdapter, View view, int i) {
+    private void onTagItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The cast relies on the adapter holding Strings, as built from the List<String> in
         // setupList.
-        selectedTag = ((String) baseQuickAdapter.v(i));
+        selectedTag = ((String) baseQuickAdapter.getItem(i));
         requestPendingClick();
     }
 

@@ -1,0 +1,5 @@
+package food.qoifgwa.menu.entity;
+
+public interface HomeItemClickListener {
+    void click(DataModel model);
+}
