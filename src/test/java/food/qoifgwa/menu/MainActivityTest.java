@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -42,8 +43,8 @@ public class MainActivityTest {
         third.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         Screens.idle();
         assertEquals(2, pager.getCurrentItem());
-        View more1 = activity.findViewById(R.id.more1);
-        assertTrue(more1.isShown());
-        assertEquals("美食欣赏", Screens.title((View) more1.getParent()));
+        View gallery = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView();
+        assertTrue(gallery.isShown());
+        assertEquals("美食欣赏", Screens.title(gallery));
     }
 }

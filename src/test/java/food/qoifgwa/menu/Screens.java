@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.robolectric.Robolectric;
@@ -44,6 +47,14 @@ final class Screens {
     }
 
     /** The title of the top bar in root: an activity's, or a page's. */
+    /** The page of the main screen's tab at index, as the tab bar shows it. */
+    static View page(MainActivity main, int index) {
+        ViewPager pager = main.findViewById(R.id.pager);
+        pager.setCurrentItem(index);
+        idle();
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
     static String title(Activity activity) {
         return title(activity.getWindow().getDecorView());
     }
