@@ -79,6 +79,17 @@ public class HomeTest {
             assertTrue(row.mDataModels.get(0).getImg().endsWith(i % 2 == 0 ? "pizza.png" : "dessert.png"));
         }
         assertFalse(adapter.getItem(0).mDataModels.get(0).getTitle().equals(adapter.getItem(2).mDataModels.get(0).getTitle()));
+
+        // Rows recycled by scrolling keep their spacing.
+        for (int i = 0; i < 38; i += 4) {
+            rows.scrollToPosition(i);
+            Screens.idle();
+        }
+        rows.scrollToPosition(0);
+        Screens.idle();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertEquals(1, ((RecyclerView) rows.getChildAt(i)).getItemDecorationCount());
+        }
     }
 
     @Test

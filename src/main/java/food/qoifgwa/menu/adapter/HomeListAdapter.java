@@ -36,7 +36,8 @@ public class HomeListAdapter extends BaseMultiItemQuickAdapter<HomeModel,BaseVie
         // itemAdapter is replaced on every bind, so it refers only to the row bound most recently.
         itemAdapter = new HomeItemAdapter(homeModel.mDataModels);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(),3));
-        recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 12)));
+        // A recycled row keeps its decoration: one is enough.
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 12)));
         recyclerView.setAdapter(itemAdapter);
 
         // The listener is read at click time, so setClickListener also works after binding; if it
