@@ -46,7 +46,6 @@ final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The title of the top bar in root: an activity's, or a page's. */
     /** The page of the main screen's tab at index, as the tab bar shows it. */
     static View page(MainActivity main, int index) {
         ViewPager pager = main.findViewById(R.id.pager);
@@ -55,6 +54,7 @@ final class Screens {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
     }
 
+    /** The title of the top bar in root: an activity's, or a page's. */
     static String title(Activity activity) {
         return title(activity.getWindow().getDecorView());
     }
