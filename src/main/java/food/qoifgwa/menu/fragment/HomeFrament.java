@@ -1,5 +1,6 @@
 package food.qoifgwa.menu.fragment;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -125,9 +126,12 @@ public class HomeFrament extends AdFragment {
                         index2 += 3;
                     }
                 }
-                // requireActivity() throws IllegalStateException if the fragment has been detached
-                // before loading finishes.
-                requireActivity().runOnUiThread(new Runnable() {
+                // A fragment detached before loading finishes has no activity, and drops the rows.
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         adapter.setList(models);
