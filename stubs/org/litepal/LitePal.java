@@ -3,14 +3,11 @@ package org.litepal;
 import android.content.Context;
 
 /**
- * Stand-in for the LitePal database library, which is not served: initialize keeps the
- * application context, the only part of it that the app calls.
+ * Stand-in for the LitePal database library, which is not served: initialize, the only part
+ * of it that the app calls, has nothing to set up.
  */
 public class LitePal {
 
-    private static Context context;
-
     public static void initialize(Context context) {
-        LitePal.context = context.getApplicationContext();
     }
 }

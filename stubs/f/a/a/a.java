@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 
 /**
  * Small replacement for an image preview library that is not served: J() shows the image given to
- * G full screen over the current screen, and a tap closes it. H and I are kept as options only.
+ * G full screen over the current screen, and a tap closes it. H and I are options it does not use.
  */
 public class a {
 
@@ -16,8 +16,6 @@ public class a {
 
     private Context context;
     private String image;
-    private boolean h;
-    private boolean i;
 
     public static a l() {
         return instance;
@@ -32,11 +30,9 @@ public class a {
     }
 
     public void H(boolean h) {
-        this.h = h;
     }
 
     public void I(boolean i) {
-        this.i = i;
     }
 
     public void J() {

@@ -1,13 +1,10 @@
 package g.c.a;
 
 /**
- * Plain stand-in for an unidentified library's start-up switch: it keeps the flag.
+ * Plain stand-in for an unidentified library's start-up switch: it has nothing to switch.
  */
 public class a {
 
-    private static boolean enabled;
-
     public static void a(boolean enabled) {
-        a.enabled = enabled;
     }
 }
