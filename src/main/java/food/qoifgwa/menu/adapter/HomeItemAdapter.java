@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -27,10 +26,10 @@ public class HomeItemAdapter extends BaseQuickAdapter<DataModel,BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, DataModel dataModel) {
             ImageView img = helper.findView(R.id.img);
-            RequestBuilder requestBuilder = Glide.with(getContext())
+            Glide.with(getContext())
                     .load(dataModel.getImg())
-                    .placeholder(R.mipmap.default_icon);
-            requestBuilder.into(img);
+                    .placeholder(R.mipmap.default_icon)
+                    .into(img);
 
             // Only the image takes clicks. The listener is read at click time, so it can be set
             // after binding.

@@ -3,7 +3,6 @@ package food.qoifgwa.menu.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -23,9 +22,9 @@ public class StringListAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     protected void convert(BaseViewHolder helper, String url) {
 
         ImageView img = helper.findView(R.id.img);
-        RequestBuilder requestBuilder = Glide.with(getContext())
+        Glide.with(getContext())
                 .load(url)
-                .placeholder(R.mipmap.default_icon);
-        requestBuilder.into(img);
+                .placeholder(R.mipmap.default_icon)
+                .into(img);
     }
 }

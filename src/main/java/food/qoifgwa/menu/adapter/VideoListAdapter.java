@@ -3,7 +3,6 @@ package food.qoifgwa.menu.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import food.qoifgwa.menu.R;
@@ -26,10 +25,10 @@ public class VideoListAdapter extends BaseMultiItemQuickAdapter<VideoModel,BaseV
     @Override
     protected void convert(BaseViewHolder helper, VideoModel videoModel) {
         ImageView img = helper.findView(R.id.img);
-        RequestBuilder requestBuilder = Glide.with(getContext())
+        Glide.with(getContext())
                 .load(videoModel.img)
-                .placeholder(R.mipmap.default_icon);
-        requestBuilder.into(img);
+                .placeholder(R.mipmap.default_icon)
+                .into(img);
         helper.setText(R.id.title,videoModel.title);
         // des is set only for type 1, so type 2 rows never touch a des view.
         if(videoModel.type == 1){
