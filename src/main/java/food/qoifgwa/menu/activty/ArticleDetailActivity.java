@@ -62,8 +62,7 @@ public class ArticleDetailActivity extends AdActivity {
                         element = Jsoup.parse(content);
                         break;
                     case 2:
-                        String js = DataProvider.getHtml(content);
-                        element = Jsoup.parse(js);
+                        element = Jsoup.parse(DataProvider.getHtml(content));
                         break;
                 }
 
@@ -81,8 +80,8 @@ public class ArticleDetailActivity extends AdActivity {
                     a.removeAttr("href");
                 }
 
-                Elements temp = element.getElementsByClass("reply-read");
-                if(temp != null) temp.remove();
+                Elements replyRead = element.getElementsByClass("reply-read");
+                if(replyRead != null) replyRead.remove();
                 String html = element.html();
                 // Removes the report/feedback label text from the page.
                 if(html.contains("举报/反馈")){
