@@ -24,8 +24,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         vSubmit.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void doClick(View p0) {
-                target.onViewClick(p0);
+            public void doClick(View v) {
+                target.onViewClick(v);
             }
         });
     }
